@@ -2446,6 +2446,34 @@ public class UrlSchemeProxy {
     }
 
     /**
+     * 创建群组
+     **/
+
+    public static class CreateGroup {
+        Context context;
+        Intent it;
+
+        public CreateGroup(Context context) {
+            this.context = context;
+            it = new Intent(context, CreateGroupActivity.class);
+        }
+
+        public void go() {
+            context.startActivity(it);
+        }
+
+        public void data(String key, Object value) {
+            it.putExtra(key, value.toString());
+        }
+
+        public void goForResult(int requestCode) {
+            ((Activity) context).startActivityForResult(it, requestCode);
+        }
+
+
+    }
+
+    /**
      * Opens ShortSearchActivity, not the SearchActivity behind CircleSearch.
      */
     public static class Search {

@@ -16,6 +16,7 @@ import net.duohuo.core.net.Net;
 import net.duohuo.core.net.Result;
 import net.duohuo.core.net.Task;
 import net.duohuo.magapp.R;
+import net.duohuo.magappx.API;
 import net.duohuo.magappx.chat.bean.GroupApplyBean;
 import net.duohuo.magappx.common.view.SwipeMenuLayout;
 
@@ -75,7 +76,7 @@ public class JoinGroupApplyDataView extends DataView<GroupApplyBean> {
 
     @OnClick(R.id.tv_agree)
     public void agreeClick(View view){
-        Net net = Net.url("http://appx.example/mag/easemob/ChatGroups/agreedApplyJoinMember");
+        Net net = Net.url(API.Chat.agreedApplyJoinMember);
         net.param("id", getData().getId());
         net.post(new Task<Result>() {
             @Override
@@ -93,7 +94,7 @@ public class JoinGroupApplyDataView extends DataView<GroupApplyBean> {
 
     @OnClick(R.id.tvDelete)
     public void deleteClick(View view){
-        Net net = Net.url("http://appx.example/mag/easemob/ChatGroups/deleteApplyJoinMember");
+        Net net = Net.url(API.Chat.deleteApplyJoinMember);
         net.param("id", getData().getId());
         net.post(new Task<Result>() {
             @Override

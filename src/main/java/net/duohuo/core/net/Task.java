@@ -1,0 +1,6 @@
+package net.duohuo.core.net;
+
+public interface Task<T> {
+
+    void onResult(T result);
+}

@@ -1,0 +1,6 @@
+package net.duohuo.magappx.chat.activity.group;
+
+import android.app.Activity;
+
+public class GroupInfoCheckActivity extends Activity {
+}
