@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Fragment;
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 
@@ -21,6 +22,7 @@ import net.duohuo.magappx.main.user.UserHomeActivity;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
 import java.lang.reflect.Method;
@@ -28,7 +30,7 @@ import java.lang.reflect.Method;
 public class UrlSchemeProxyTest extends AppTestCase {
 
     @Test
-    public void eachKeyGivesItsDeclaredActivity() {
+    public void eachKeyGivesItsDeclaredActivity() throws Exception {
         assertEquals(CircleSortActivity.class, UrlSchemeProxy.urlToActivity("grouplist"));
         assertEquals(net.duohuo.magappx.openimui.group.GroupListActivity.class, UrlSchemeProxy.urlToActivity("grouplistActivity"));
         assertEquals(net.duohuo.magappx.chat.activity.group.GroupListActivity.class, UrlSchemeProxy.urlToActivity("groupChatlist"));
@@ -38,6 +40,8 @@ public class UrlSchemeProxyTest extends AppTestCase {
         assertEquals(130, UrlSchemeProxy.urls.size());
         for (String key : UrlSchemeProxy.urls.keySet()) {
             Class<? extends Activity> screen = UrlSchemeProxy.urlToActivity(key);
+            RuntimeEnvironment.getApplication().getPackageManager()
+                    .getActivityInfo(new ComponentName(RuntimeEnvironment.getApplication(), screen), 0);
             assertSame(key, screen, Robolectric.buildActivity(screen).setup().get().getClass());
         }
     }
