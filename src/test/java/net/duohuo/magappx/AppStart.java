@@ -51,10 +51,7 @@ public class AppStart extends AppTestCase {
             }
             launcher.startActivity(it);
             Activity screen = Robolectric.buildActivity(screenClass, shadowOf(launcher).getNextStartedActivity()).setup().get();
-            for (int i = 0; i < 20; i++) {
-                shadowOf(android.os.Looper.getMainLooper()).idle();
-                Thread.sleep(50);
-            }
+            settle();
             System.out.println("opened " + screen.getClass().getName());
             printTexts(screen.getWindow().getDecorView());
         } finally {

@@ -36,4 +36,14 @@ public abstract class AppTestCase {
         }
         assertTrue("timed out", done.getAsBoolean());
     }
+
+    /**
+     * Runs the main looper for a second, for answers that are awaited without a sign to wait for.
+     */
+    public static void settle() throws InterruptedException {
+        for (int i = 0; i < 50; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            Thread.sleep(20);
+        }
+    }
 }

@@ -142,12 +142,9 @@ public class JoinGroupApplysTest extends AppTestCase {
         runUntil(() -> deleted.get() != null);
         Button agree = view(0, R.id.tv_agree);
         agree.performClick();
-        shadowOf(android.os.Looper.getMainLooper()).idle();
+        settle();
         view(0, R.id.tvDelete).performClick();
-        for (int i = 0; i < 20; i++) {
-            shadowOf(android.os.Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
+        settle();
         assertEquals(2, list.getAdapter().getCount());
         assertEquals("同意", agree.getText().toString());
         assertTrue(agree.isClickable());
