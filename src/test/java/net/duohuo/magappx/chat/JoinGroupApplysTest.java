@@ -37,7 +37,6 @@ import org.robolectric.annotation.GraphicsMode;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.file.Files;
-import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
 
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
