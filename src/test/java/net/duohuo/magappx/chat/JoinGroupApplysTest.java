@@ -100,6 +100,11 @@ public class JoinGroupApplysTest extends AppTestCase {
         assertEquals("已同意", ((Button) view(1, R.id.tv_agree)).getText().toString());
         assertFalse(view(1, R.id.tv_agree).isClickable());
         assertEquals(Color.rgb(0x90, 0xA4, 0xAE), centre(view(1, R.id.avatar)));
+        for (int row = 0; row < 2; row++) {
+            Button button = view(row, R.id.tv_agree);
+            assertTrue("row " + row + "'s agree word is cut", button.getLayout().getHeight()
+                    <= button.getHeight() - button.getCompoundPaddingTop() - button.getCompoundPaddingBottom());
+        }
     }
 
     @Test
