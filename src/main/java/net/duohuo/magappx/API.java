@@ -27,9 +27,9 @@ public class API {
             // check.
             url = "";
         } else if (url.startsWith("/")) {
-            // Only values that start with "/" get basePre added in front. Absolute URLs, and paths
-            // without a leading slash, are returned unchanged.
-            url = basePre + url;
+            // Only values that start with "/" get basePre added in front, without their own leading
+            // slash. Absolute URLs, and paths without a leading slash, are returned unchanged.
+            url = basePre + url.substring(1);
         }
         return url;
     }
@@ -278,7 +278,7 @@ public class API {
 
         public static final String defaultWebUrl = basePre + "mag/index/v1/index/defaultWap";
 
-        public static final String ad = basePre + "/mag/operative/v1/ad/listNotEndByPlace";
+        public static final String ad = basePre + "mag/operative/v1/ad/listNotEndByPlace";
 
         public static final String report = basePre + "mag/user/v1/User/userReport";
 
@@ -317,7 +317,7 @@ public class API {
         public static final String redPacketPage = basePre + "mag/operative/v1/redPacket/redpacket";
         public static final String receiveRedPacket = basePre + "mag/operative/v1/redPacket/receiveRedPacket";
         public static final String readPackSend = basePre + "mag/operative/v1/redPacket/sendRedPacket";
-        public static final String wapManage = basePre + "/mag/circle/v1/adminCircle/wapManage";
+        public static final String wapManage = basePre + "mag/circle/v1/adminCircle/wapManage";
         public static final String successCallBack = basePre + "mag/user/v1/share/successCallBack";
 
     }

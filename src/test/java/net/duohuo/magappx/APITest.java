@@ -19,7 +19,7 @@ public class APITest extends AppTestCase {
 
     @Test
     public void fixUrlPutsBasePreOnlyBeforeASlashPath() {
-        assertEquals(API.basePre + "/mag/user/v1/user/about", API.fixUrl("/mag/user/v1/user/about"));
+        assertEquals(API.basePre + "mag/user/v1/user/about", API.fixUrl("/mag/user/v1/user/about"));
         assertEquals("https://other.example/a", API.fixUrl("https://other.example/a"));
         assertEquals("mag/a", API.fixUrl("mag/a"));
         assertEquals("", API.fixUrl(null));

@@ -6,15 +6,14 @@ import android.view.View;
 import butterknife.ButterKnife;
 
 /**
- * One row of a list: a view whose fields and clicks are bound by ButterKnife, and the data, position
- * and adapter that the row shows.
+ * One row of a list: a view whose fields and clicks are bound by ButterKnife, and the data and
+ * adapter that the row shows.
  */
 public abstract class DataView<T> {
 
     final Context context;
     View rootView;
     T data;
-    int position;
     DataViewAdapter<T> adapter;
 
     public DataView(Context context) {
@@ -28,18 +27,17 @@ public abstract class DataView<T> {
 
     public abstract void bindView(T data);
 
-    void setData(T data, int position, DataViewAdapter<T> adapter) {
+    void setData(T data, DataViewAdapter<T> adapter) {
         this.data = data;
-        this.position = position;
         this.adapter = adapter;
         bindView(data);
     }
 
     /**
-     * Binds the current data again, after it was changed in place.
+     * Has the adapter bind its rows again, after data was changed in place.
      */
     public void notifyChange() {
-        bindView(data);
+        adapter.notifyDataSetChanged();
     }
 
     public Context getContext() {
@@ -48,10 +46,6 @@ public abstract class DataView<T> {
 
     public T getData() {
         return data;
-    }
-
-    public int getPosition() {
-        return position;
     }
 
     public DataViewAdapter<T> getAdapter() {

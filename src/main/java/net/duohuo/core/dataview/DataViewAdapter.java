@@ -11,7 +11,7 @@ import java.util.function.Function;
 
 /**
  * A list adapter that holds the rows' data and makes one DataView a row, reusing rows that scrolled
- * away; each row is handed its data, position and this adapter.
+ * away; each row is handed its data and this adapter.
  */
 public class DataViewAdapter<T> extends BaseAdapter {
 
@@ -29,8 +29,8 @@ public class DataViewAdapter<T> extends BaseAdapter {
         notifyDataSetChanged();
     }
 
-    public T remove(int position) {
-        return items.remove(position);
+    public boolean remove(T item) {
+        return items.remove(item);
     }
 
     @Override
@@ -59,7 +59,7 @@ public class DataViewAdapter<T> extends BaseAdapter {
         } else {
             dataView = (DataView<T>) convertView.getTag();
         }
-        dataView.setData(items.get(position), position, this);
+        dataView.setData(items.get(position), this);
         return convertView;
     }
 }

@@ -76,15 +76,16 @@ public class JoinGroupApplyDataView extends DataView<GroupApplyBean> {
 
     @OnClick(R.id.tv_agree)
     public void agreeClick(View view){
+        final GroupApplyBean data = getData();
         Net net = Net.url(API.Chat.agreedApplyJoinMember);
-        net.param("id", getData().getId());
+        net.param("id", data.getId());
         net.post(new Task<Result>() {
             @Override
             public void onResult(Result result) {
                 if (result.success()){
                     // Any nonzero status renders as agreed. notifyChange rebinds, so the button
                     // turns into the disabled "已同意" label without reloading the list.
-                    getData().setStatus(2);
+                    data.setStatus(2);
                     notifyChange();
                 }
 
@@ -94,8 +95,9 @@ public class JoinGroupApplyDataView extends DataView<GroupApplyBean> {
 
     @OnClick(R.id.tvDelete)
     public void deleteClick(View view){
+        final GroupApplyBean data = getData();
         Net net = Net.url(API.Chat.deleteApplyJoinMember);
-        net.param("id", getData().getId());
+        net.param("id", data.getId());
         net.post(new Task<Result>() {
             @Override
             public void onResult(Result result) {
@@ -103,9 +105,7 @@ public class JoinGroupApplyDataView extends DataView<GroupApplyBean> {
                     // Close the swipe menu before the row is removed, so the view does not stay
                     // open when it shows other data.
                     swipeMenuLayoutV.quickClose();
-                    // Removes by current position, so it relies on the list not having shifted
-                    // since the request was sent.
-                    getAdapter().remove(getPosition());
+                    getAdapter().remove(data);
                     getAdapter().notifyDataSetChanged();
                 }
 
