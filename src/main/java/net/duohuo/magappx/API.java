@@ -67,8 +67,7 @@ public class API {
         // The fields are joined with "|", which gives 6 separators without a token and 7 with one.
         // The result has the form MAGAPPX|<version>|Android <release> <brand> <model>|<app
         // code>|<device id>|<digest>|<digest>[|<token>].
-        String ret = StrUtil.join(ua, "|");
-        return ret;
+        return StrUtil.join(ua, "|");
     }
 
 
