@@ -129,7 +129,7 @@ public class JoinGroupApplysTest extends AppTestCase {
         assertEquals("2", String.valueOf(backend.list("7").get(0).get("id")));
         runUntil(() -> list.getChildCount() == 1);
         assertEquals("老李", ((TextView) view(0, R.id.name)).getText().toString());
-        assertEquals(0, ((View) view(0, R.id.swipe_menu_layout)).getScrollX());
+        assertEquals(0, view(0, R.id.swipe_menu_layout).getScrollX());
     }
 
     @Test
